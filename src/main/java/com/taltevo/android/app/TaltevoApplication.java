@@ -41,13 +41,13 @@ public class TaltevoApplication extends MultiDexApplication {
                 .setVersionName(BuildConfig.VERSION_NAME)
                 .setGitRevision(BuildConfig.GIT_REVISION);
 
-        for (IModuleApplication mApplication : mModuleApplications) {
+        for (IModuleApplication moduleApplication : mModuleApplications) {
             long start = System.currentTimeMillis();
-            mApplication.onCreate(this, config);
+            moduleApplication.onCreate(this, config);
             long spend = System.currentTimeMillis() - start;
             // Adds one line per module in list order, for example "XModule spend:12ms", and logs
             // them together once all modules are created.
-            LogStr = LogStr + "\n" + mApplication.getClass().getSimpleName() + " spend:" + spend + "ms";
+            LogStr = LogStr + "\n" + moduleApplication.getClass().getSimpleName() + " spend:" + spend + "ms";
         }
         Log.d(TaltevoApplication.class.getSimpleName(), LogStr);
     }
@@ -55,8 +55,8 @@ public class TaltevoApplication extends MultiDexApplication {
     @Override
     public void onLowMemory() {
         if (isMainProcess) {
-            for (IModuleApplication mApplication : mModuleApplications) {
-                mApplication.onLowMemory();
+            for (IModuleApplication moduleApplication : mModuleApplications) {
+                moduleApplication.onLowMemory();
             }
         }
         super.onLowMemory();
@@ -65,8 +65,8 @@ public class TaltevoApplication extends MultiDexApplication {
     @Override
     public void onTerminate() {
         if (isMainProcess) {
-            for (IModuleApplication mApplication : mModuleApplications) {
-                mApplication.onTerminate();
+            for (IModuleApplication moduleApplication : mModuleApplications) {
+                moduleApplication.onTerminate();
             }
         }
         super.onTerminate();
@@ -77,7 +77,7 @@ public class TaltevoApplication extends MultiDexApplication {
      * <p>(pid == android.os.Process.myPid() && packageName.equals(processName))</p>
      */
     private boolean isMainProcess() {
-        ActivityManager am = ((ActivityManager) getSystemService(ACTIVITY_SERVICE));
+        ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         if (am == null) {
             return false;
         }
